@@ -46,9 +46,10 @@ public class Host {
 		}
 		List<Config> mods = new TomlParser().parse(modsToml).get("mods");
 		for (Config mod : mods) {
-			Class<?> modClass = modClasses.get(mod.<String>get("modId"));
+			String modId = mod.get("modId");
+			Class<?> modClass = modClasses.get(modId);
 			if (modClass == null)
-				throw new IllegalStateException("mods.toml declares mod " + mod.get("modId") + ", but no @Mod class carries that id");
+				throw new IllegalStateException("mods.toml declares mod " + modId + ", but no @Mod class carries that id");
 			modClass.getConstructor().newInstance();
 		}
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterEvent(ForgeRegistries.PAINTING_VARIANTS));
