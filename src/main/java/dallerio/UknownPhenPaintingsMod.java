@@ -6,7 +6,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 
 import dallerio.init.UknownPhenPaintingsModPaintings;
 
-@Mod("uknown_phen_paintings")
+@Mod(UknownPhenPaintingsMod.MODID)
 public class UknownPhenPaintingsMod {
 	public static final String MODID = "uknown_phen_paintings";
 

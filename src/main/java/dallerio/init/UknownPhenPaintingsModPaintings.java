@@ -5,9 +5,11 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+import dallerio.UknownPhenPaintingsMod;
+
 public class UknownPhenPaintingsModPaintings {
 	public static final DeferredRegister<PaintingVariant> REGISTRY = DeferredRegister.create(ForgeRegistries.PAINTING_VARIANTS,
-			"uknown_phen_paintings");
+			UknownPhenPaintingsMod.MODID);
 	public static final RegistryObject<PaintingVariant> I_WANT_TO_BELIEVE = REGISTRY.register("i_want_to_believe", () -> new PaintingVariant(16, 32));
 	public static final RegistryObject<PaintingVariant> CALVINE_UFO_1_X_1 = REGISTRY.register("calvine_ufo_1_x_1", () -> new PaintingVariant(16, 16));
 	public static final RegistryObject<PaintingVariant> CALVINE_UFO_2X_2 = REGISTRY.register("calvine_ufo_2x_2", () -> new PaintingVariant(32, 32));
